@@ -1,0 +1,7 @@
+package ads.model;
+
+/**
+ * Marker interface with no members; any class may implement it.
+ */
+public interface AdModel {
+}
