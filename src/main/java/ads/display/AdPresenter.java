@@ -33,16 +33,16 @@ public interface AdPresenter {
     interface FullScreenListener {
         void onAdClosed();
         /**
-         * Implementations must accept null, because the bridge below always passes it.
+         * Implementations must accept null, which the bridge below passes when the ad is left to its default.
          */
         void onAdLoaded(@Nullable Object ad);
         void onAdError(@Nullable Object error);
 
         final class FullScreenListenerKt {
-            // Default-argument bridge: always notifies the listener with a null ad.
+            // Default-argument bridge: notifies the listener with the ad, or with null where bit 1 of the mask marks it as defaulted.
             public static void onAdLoaded(AdPresenter.FullScreenListener listener, Object ad, int mask, Object marker) {
                 int defaultsMask = mask & 1;
-                listener.onAdLoaded(null);
+                listener.onAdLoaded(defaultsMask == 0 ? ad : null);
             }
         }
     }

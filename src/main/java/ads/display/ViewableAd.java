@@ -1,0 +1,7 @@
+package ads.display;
+
+/**
+ * The ad that a presenter shows; the caller's presenter hands it in.
+ */
+public interface ViewableAd {
+}
