@@ -41,8 +41,7 @@ public interface AdPresenter {
         final class FullScreenListenerKt {
             // Default-argument bridge: notifies the listener with the ad, or with null where bit 1 of the mask marks it as defaulted.
             public static void onAdLoaded(AdPresenter.FullScreenListener listener, Object ad, int mask, Object marker) {
-                int defaultsMask = mask & 1;
-                listener.onAdLoaded(defaultsMask == 0 ? ad : null);
+                listener.onAdLoaded((mask & 1) == 0 ? ad : null);
             }
         }
     }
