@@ -39,7 +39,7 @@ public interface AdPresenter {
         void onAdError(@Nullable Object error);
 
         final class FullScreenListenerKt {
-            // Default-argument bridge: notifies the listener with the ad, or with null where bit 1 of the mask marks it as defaulted.
+            // Default-argument bridge: notifies the listener with the ad, or with null where the lowest bit of the mask marks it as defaulted.
             public static void onAdLoaded(AdPresenter.FullScreenListener listener, Object ad, int mask, Object marker) {
                 listener.onAdLoaded((mask & 1) == 0 ? ad : null);
             }
